@@ -1,0 +1,9 @@
+package com.brivovel.stock.gtcar23;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.zf.kbfc.huawei";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 26;
+  public static final String VERSION_NAME = "1.31";
+}

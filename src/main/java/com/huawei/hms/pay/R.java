@@ -1,0 +1,48 @@
+package com.huawei.hms.pay;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class layout {
+        public static final int activity_endisable_service = 2131427504;
+
+        private layout() {
+        }
+    }
+
+    public static final class style {
+        public static final int Base_Translucent = 2131690210;
+
+        private style() {
+        }
+    }
+
+    public static final class string {
+        public static final int hms_apk_not_installed_hints = 2131624273;
+        public static final int hms_bindfaildlg_message = 2131624274;
+        public static final int hms_bindfaildlg_title = 2131624275;
+        public static final int hms_confirm = 2131624281;
+        public static final int hms_is_spoof = 2131624294;
+        public static final int hms_spoof_hints = 2131624296;
+
+        private string() {
+        }
+    }
+
+    public static final class color {
+        public static final int emui_color_gray_1 = 2131034428;
+        public static final int emui_color_gray_10 = 2131034429;
+        public static final int emui_color_gray_7 = 2131034430;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int enable_service_text = 2131231444;
+
+        private id() {
+        }
+    }
+}
